@@ -1,0 +1,6 @@
+package com.altazo.safe;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
